@@ -38,6 +38,7 @@ public class Berd extends AppCompatActivity {
     int hod;
     ImageView  image1, image2, image3, image4, image5, image6, image7, image8,image9, image10, image11, image12, image13, image14,image15,image16,image17,image18,image20,image21,image22,image23,image24,image25,image26,image27,image28,image29,image30;
     ImageButton plus,minus,sbros;
+    MediaPlayer mp, mp2, mp3;
     SharedPreferences sPref1,sPref2,sPref3,sPref4,sPref5,sPref6,sPref7,sPref8,sPref9,sPref10,sPref11,sPref12,sPref13,sPref14,sPref15,sPref16,sPref17,sPref18,sPref19;
     /**
      * Preference keys. Only the first six are read or written in this class.
@@ -68,6 +69,14 @@ public class Berd extends AppCompatActivity {
         // Any stop finishes the activity, so coming back always runs onCreate again with hod at 1,
         // Tr at 0 and the flags re-read from preferences.
         finish();
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Each visit creates new players in onCreate, so this one's are released here.
+        mp.release();
+        mp2.release();
+        mp3.release();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -162,11 +171,11 @@ public class Berd extends AppCompatActivity {
         image29 = (ImageView) findViewById((R.id.imageView029));
         image30 = (ImageView) findViewById((R.id.imageView030));
 
-        // Final so that the click listeners can capture the players. mp and mp2 are the per-step
-        // sounds, and mp3 plays on sbros.
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.hod);
-        final MediaPlayer mp2 = MediaPlayer.create(this, R.raw.udar);
-        final MediaPlayer mp3 = MediaPlayer.create(this, R.raw.start);
+        // Fields so that the click listeners use them and onDestroy releases them. mp and mp2 are
+        // the per-step sounds, and mp3 plays on sbros.
+        mp = MediaPlayer.create(this, R.raw.hod);
+        mp2 = MediaPlayer.create(this, R.raw.udar);
+        mp3 = MediaPlayer.create(this, R.raw.start);
 
         summatext = (TextView) findViewById(R.id.Summatext1);
         summatext2 = (TextView) findViewById(R.id.Summatext2);

@@ -295,12 +295,16 @@ public class BerdTest {
     }
 
     @Test
-    public void nazadStartsStartAndBerdFinishesWhenItStops() {
+    public void nazadStartsStartAndBerdFinishesAndReleasesItsSoundsWhenItStops() {
         open();
         tap(R.id.nazad);
         assertEquals(Start.class.getName(), shadowOf(berd).getNextStartedActivity().getComponent().getClassName());
         controller.pause().stop();
         assertTrue(berd.isFinishing());
+        controller.destroy();
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
     }
 
     @Test
