@@ -86,38 +86,38 @@ public class Berd extends AppCompatActivity {
         // inflated views.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Final for the same reason: the video click listeners and videoExit capture it.
-        final VideoView videoPlayer = (VideoView) findViewById(R.id.videoView);
+        final VideoView videoPlayer = findViewById(R.id.videoView);
         manager = (DownloadManager)getSystemService(Context.DOWNLOAD_SERVICE);
         // Step counter for the board. It starts at 1, plus never lets it past the last step of the
         // current line, and minus never takes it below 0.
         hod = 1;
         // 0 means no trap has been chosen yet. The traps1n handlers set it to 1 to 6.
         Tr = 0;
-        traps1n1 = (LinearLayout) findViewById(R.id.Traps1n1);
-        traps1n2 = (LinearLayout) findViewById(R.id.Traps1n2);
-        traps1n3 = (LinearLayout) findViewById(R.id.Traps1n3);
-        traps1n4 = (LinearLayout) findViewById(R.id.Traps1n4);
-        traps1n5 = (LinearLayout) findViewById(R.id.Traps1n5);
-        traps1n6 = (LinearLayout) findViewById(R.id.Traps1n6);
-        pozition1 = (LinearLayout) findViewById(R.id.Shos);
-        pozition2 = (LinearLayout) findViewById(R.id.Shos2);
-        pozition3 = (LinearLayout) findViewById(R.id.Shos3);
-        pozition4 = (LinearLayout) findViewById(R.id.Shos4);
-        liner1 = (LinearLayout) findViewById(R.id.Liner1);
-        liner2 = (LinearLayout) findViewById(R.id.Liner2);
-        liner4 = (LinearLayout) findViewById(R.id.liner4);
+        traps1n1 = findViewById(R.id.Traps1n1);
+        traps1n2 = findViewById(R.id.Traps1n2);
+        traps1n3 = findViewById(R.id.Traps1n3);
+        traps1n4 = findViewById(R.id.Traps1n4);
+        traps1n5 = findViewById(R.id.Traps1n5);
+        traps1n6 = findViewById(R.id.Traps1n6);
+        pozition1 = findViewById(R.id.Shos);
+        pozition2 = findViewById(R.id.Shos2);
+        pozition3 = findViewById(R.id.Shos3);
+        pozition4 = findViewById(R.id.Shos4);
+        liner1 = findViewById(R.id.Liner1);
+        liner2 = findViewById(R.id.Liner2);
+        liner4 = findViewById(R.id.liner4);
 
-        nazad = (ImageView) findViewById(R.id.nazad);
-        nazad1 = (ImageView) findViewById(R.id.Nazad1);
-        nazad2 = (ImageView) findViewById(R.id.Nazad2);
-        videoExit = (ImageView) findViewById(R.id.videoExit);
-        izucen = (ImageView) findViewById(R.id.izucen);
-        plus = (ImageButton) findViewById(R.id.plus);
-        minus = (ImageButton) findViewById(R.id.minus);
-        sbros = (ImageButton) findViewById(R.id.sbros);
-        doska = (ImageView) findViewById(R.id.doska);
+        nazad = findViewById(R.id.nazad);
+        nazad1 = findViewById(R.id.Nazad1);
+        nazad2 = findViewById(R.id.Nazad2);
+        videoExit = findViewById(R.id.videoExit);
+        izucen = findViewById(R.id.izucen);
+        plus = findViewById(R.id.plus);
+        minus = findViewById(R.id.minus);
+        sbros = findViewById(R.id.sbros);
+        doska = findViewById(R.id.doska);
 
-        kniga = (TextView) findViewById(R.id.kniga);
+        kniga = findViewById(R.id.kniga);
 
         String lang = Locale.getDefault().getLanguage();
         // Only the language code is checked, so every Arabic region gets the *arab drawables.
@@ -131,45 +131,45 @@ public class Berd extends AppCompatActivity {
             nazad2.setImageResource(R.drawable.backarab);
         }
 
-        video1i1i1 = (ImageView) findViewById(R.id.video1i1i1);
-        video1i1i2 = (ImageView) findViewById(R.id.video1i1i2);
-        video1i1i3 = (ImageView) findViewById(R.id.video1i1i3);
-        video1i1i4 = (ImageView) findViewById(R.id.video1i1i4);
-        video1i1i5 = (ImageView) findViewById(R.id.video1i1i5);
-        video1i1i6 = (ImageView) findViewById(R.id.video1i1i6);
+        video1i1i1 = findViewById(R.id.video1i1i1);
+        video1i1i2 = findViewById(R.id.video1i1i2);
+        video1i1i3 = findViewById(R.id.video1i1i3);
+        video1i1i4 = findViewById(R.id.video1i1i4);
+        video1i1i5 = findViewById(R.id.video1i1i5);
+        video1i1i6 = findViewById(R.id.video1i1i6);
 
-        image1 = (ImageView) findViewById((R.id.imageView01));
-        image2 = (ImageView) findViewById((R.id.imageView02));
-        image3 = (ImageView) findViewById((R.id.imageView03));
-        image4 = (ImageView) findViewById((R.id.imageView04));
-        image5 = (ImageView) findViewById((R.id.imageView05));
-        image6 = (ImageView) findViewById((R.id.imageView06));
-        image7 = (ImageView) findViewById((R.id.imageView07));
-        image8 = (ImageView) findViewById((R.id.imageView08));
-        image9 = (ImageView) findViewById((R.id.imageView09));
-        image10 = (ImageView) findViewById((R.id.imageView010));
-        image11 = (ImageView) findViewById((R.id.imageView011));
-        image12 = (ImageView) findViewById((R.id.imageView012));
-        image13 = (ImageView) findViewById((R.id.imageView013));
-        image14 = (ImageView) findViewById((R.id.imageView014));
-        image15 = (ImageView) findViewById((R.id.imageView015));
-        image16 = (ImageView) findViewById((R.id.imageView016));
-        image17 = (ImageView) findViewById((R.id.imageView017));
-        image18 = (ImageView) findViewById((R.id.imageView018));
+        image1 = findViewById(R.id.imageView01);
+        image2 = findViewById(R.id.imageView02);
+        image3 = findViewById(R.id.imageView03);
+        image4 = findViewById(R.id.imageView04);
+        image5 = findViewById(R.id.imageView05);
+        image6 = findViewById(R.id.imageView06);
+        image7 = findViewById(R.id.imageView07);
+        image8 = findViewById(R.id.imageView08);
+        image9 = findViewById(R.id.imageView09);
+        image10 = findViewById(R.id.imageView010);
+        image11 = findViewById(R.id.imageView011);
+        image12 = findViewById(R.id.imageView012);
+        image13 = findViewById(R.id.imageView013);
+        image14 = findViewById(R.id.imageView014);
+        image15 = findViewById(R.id.imageView015);
+        image16 = findViewById(R.id.imageView016);
+        image17 = findViewById(R.id.imageView017);
+        image18 = findViewById(R.id.imageView018);
         // Kept as a final local rather than a field because the anonymous listeners below capture
         // it. Assigning it again would stop the code from compiling.
-        final ImageView image19 = (ImageView) findViewById((R.id.imageView019));
-        image20 = (ImageView) findViewById((R.id.imageView020));
-        image21 = (ImageView) findViewById((R.id.imageView021));
-        image22 = (ImageView) findViewById((R.id.imageView022));
-        image23 = (ImageView) findViewById((R.id.imageView023));
-        image24 = (ImageView) findViewById((R.id.imageView024));
-        image25 = (ImageView) findViewById((R.id.imageView025));
-        image26 = (ImageView) findViewById((R.id.imageView026));
-        image27 = (ImageView) findViewById((R.id.imageView027));
-        image28 = (ImageView) findViewById((R.id.imageView028));
-        image29 = (ImageView) findViewById((R.id.imageView029));
-        image30 = (ImageView) findViewById((R.id.imageView030));
+        final ImageView image19 = findViewById(R.id.imageView019);
+        image20 = findViewById(R.id.imageView020);
+        image21 = findViewById(R.id.imageView021);
+        image22 = findViewById(R.id.imageView022);
+        image23 = findViewById(R.id.imageView023);
+        image24 = findViewById(R.id.imageView024);
+        image25 = findViewById(R.id.imageView025);
+        image26 = findViewById(R.id.imageView026);
+        image27 = findViewById(R.id.imageView027);
+        image28 = findViewById(R.id.imageView028);
+        image29 = findViewById(R.id.imageView029);
+        image30 = findViewById(R.id.imageView030);
 
         // Fields so that the click listeners use them and onDestroy releases them. mp and mp2 are
         // the per-step sounds, and mp3 plays on sbros.
@@ -177,10 +177,10 @@ public class Berd extends AppCompatActivity {
         mp2 = MediaPlayer.create(this, R.raw.udar);
         mp3 = MediaPlayer.create(this, R.raw.start);
 
-        summatext = (TextView) findViewById(R.id.Summatext1);
-        summatext2 = (TextView) findViewById(R.id.Summatext2);
-        summatext3 = (TextView) findViewById(R.id.Summatext3);
-        summatext4 = (TextView) findViewById(R.id.Summatext4);
+        summatext = findViewById(R.id.Summatext1);
+        summatext2 = findViewById(R.id.Summatext2);
+        summatext3 = findViewById(R.id.Summatext3);
+        summatext4 = findViewById(R.id.Summatext4);
 
         // The trap rows start GONE and are shown only by the pozition1 handler.
         traps1n1.setVisibility(View.GONE);
@@ -190,28 +190,28 @@ public class Berd extends AppCompatActivity {
         traps1n5.setVisibility(View.GONE);
         traps1n6.setVisibility(View.GONE);
 
-        text1 = (TextView)findViewById(R.id.text1);
+        text1 = findViewById(R.id.text1);
         // Placeholder text. It is replaced below by the stored value for this trap.
         text1.setText("0");
         nomer1 = 0;
 
-        text2 = (TextView)findViewById(R.id.text2);
+        text2 = findViewById(R.id.text2);
         text2.setText("0");
         nomer2 = 0;
 
-        text3 = (TextView)findViewById(R.id.text3);
+        text3 = findViewById(R.id.text3);
         text3.setText("0");
         nomer3 = 0;
 
-        text4 = (TextView)findViewById(R.id.text4);
+        text4 = findViewById(R.id.text4);
         text4.setText("0");
         nomer4 = 0;
 
-        text5 = (TextView)findViewById(R.id.text5);
+        text5 = findViewById(R.id.text5);
         text5.setText("0");
         nomer5 = 0;
 
-        text6 = (TextView)findViewById(R.id.text6);
+        text6 = findViewById(R.id.text6);
         text6.setText("0");
         nomer6 = 0;
 

@@ -16,7 +16,7 @@ public class Start extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
-        berd = (Button) findViewById(R.id.berd);
+        berd = findViewById(R.id.berd);
         berd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
