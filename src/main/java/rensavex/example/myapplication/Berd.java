@@ -385,9 +385,8 @@ public class Berd extends AppCompatActivity {
 
         // Each nomer flag is 0 or 1, so the total runs from 0 to 6. Example: flags 1,0,1,0,0,1
         // give 3 and the text "3 / 6".
-        summa1 = (nomer1)+(nomer2)+(nomer3)+(nomer4)+(nomer5)+(nomer6);
-        String Summa1 = (String) String.valueOf(summa1)+" / 6";
-        summatext.setText(Summa1);
+        summa1 = nomer1 + nomer2 + nomer3 + nomer4 + nomer5 + nomer6;
+        summatext.setText(summa1 + " / 6");
 
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -756,9 +755,8 @@ public class Berd extends AppCompatActivity {
                 hod = 1;
                 // Recomputed on leaving the board because izucen may have flipped a flag while it
                 // was shown.
-                summa1 = (nomer1)+(nomer2)+(nomer3)+(nomer4)+(nomer5)+(nomer6);
-                String Summa1 = (String) String.valueOf(summa1)+" / 6";
-                summatext.setText(Summa1);
+                summa1 = nomer1 + nomer2 + nomer3 + nomer4 + nomer5 + nomer6;
+                summatext.setText(summa1 + " / 6");
             }
         });
 
@@ -779,9 +777,8 @@ public class Berd extends AppCompatActivity {
                 traps1n6.setVisibility(View.GONE);
                 // Recomputed here too, so the count on the pozition1 screen reflects marks made in
                 // this session.
-                summa1 = (nomer1)+(nomer2)+(nomer3)+(nomer4)+(nomer5)+(nomer6);
-                String Summa1 = (String) String.valueOf(summa1)+" / 6";
-                summatext.setText(Summa1);
+                summa1 = nomer1 + nomer2 + nomer3 + nomer4 + nomer5 + nomer6;
+                summatext.setText(summa1 + " / 6");
             }
         });
 
