@@ -813,9 +813,7 @@ public class Berd extends AppCompatActivity {
                 // 1 on leaving.
                 liner1.setVisibility(View.INVISIBLE);
                 liner1.setClickable(false);
-                // traps1n1.VISIBLE is the static View.VISIBLE constant read through an instance.
-                // The value is the same as View.VISIBLE.
-                liner2.setVisibility(traps1n1.VISIBLE);
+                liner2.setVisibility(View.VISIBLE);
                 liner2.setClickable(true);
                 // Tr selects which igra / igraminus method plus and minus run. It stays 0 until a
                 // trap row is tapped, and with 0 neither button redraws anything.
@@ -862,7 +860,7 @@ public class Berd extends AppCompatActivity {
                
                 liner1.setVisibility(View.INVISIBLE);
                 liner1.setClickable(false);
-                liner2.setVisibility(traps1n1.VISIBLE);
+                liner2.setVisibility(View.VISIBLE);
                 liner2.setClickable(true);
                 Tr = 2;
                 if (nomer2 == 1) {
@@ -908,7 +906,7 @@ public class Berd extends AppCompatActivity {
                 
                 liner1.setVisibility(View.INVISIBLE);
                 liner1.setClickable(false);
-                liner2.setVisibility(traps1n1.VISIBLE);
+                liner2.setVisibility(View.VISIBLE);
                 liner2.setClickable(true);
                 Tr = 3;
                 if (nomer3 == 1) {
@@ -940,7 +938,7 @@ public class Berd extends AppCompatActivity {
                 
                 liner1.setVisibility(View.INVISIBLE);
                 liner1.setClickable(false);
-                liner2.setVisibility(traps1n1.VISIBLE);
+                liner2.setVisibility(View.VISIBLE);
                 liner2.setClickable(true);
                 Tr = 4;
                 if (nomer4 == 1) {
@@ -979,7 +977,7 @@ public class Berd extends AppCompatActivity {
                 
                 liner1.setVisibility(View.INVISIBLE);
                 liner1.setClickable(false);
-                liner2.setVisibility(traps1n1.VISIBLE);
+                liner2.setVisibility(View.VISIBLE);
                 liner2.setClickable(true);
                 Tr = 5;
                 if (nomer5 == 1) {
@@ -1013,7 +1011,7 @@ public class Berd extends AppCompatActivity {
                 
                 liner1.setVisibility(View.INVISIBLE);
                 liner1.setClickable(false);
-                liner2.setVisibility(traps1n1.VISIBLE);
+                liner2.setVisibility(View.VISIBLE);
                 liner2.setClickable(true);
                 Tr = 6;
                 if (nomer6 == 1) {
