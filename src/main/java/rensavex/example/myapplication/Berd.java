@@ -218,7 +218,6 @@ public class Berd extends AppCompatActivity {
         // The flags were just set to 0, so these blocks set the unmarked drawables as the starting
         // state. The stored marks are applied further down, after preferences are read.
         if (nomer1 == 1) {
-            nomer1 = 1;
             // izucen ends up showing whatever the last of these six blocks set. It is set again
             // per trap when a trap row is tapped.
             izucen.setBackgroundResource(R.drawable.izucen);
@@ -230,7 +229,6 @@ public class Berd extends AppCompatActivity {
         }
 
         if (nomer2 == 1) {
-            nomer2 = 1;
             izucen.setBackgroundResource(R.drawable.izucen);
             video1i1i2.setBackgroundResource(R.drawable.p1u1iz);
         }
@@ -240,7 +238,6 @@ public class Berd extends AppCompatActivity {
         }
 
         if (nomer3 == 1) {
-            nomer3 = 1;
             izucen.setBackgroundResource(R.drawable.izucen);
             video1i1i3.setBackgroundResource(R.drawable.p1u1iz);
         }
@@ -250,7 +247,6 @@ public class Berd extends AppCompatActivity {
         }
 
         if (nomer4 == 1) {
-            nomer4 = 1;
             izucen.setBackgroundResource(R.drawable.izucen);
             video1i1i4.setBackgroundResource(R.drawable.p1u1iz);
         }
@@ -260,7 +256,6 @@ public class Berd extends AppCompatActivity {
         }
 
         if (nomer5 == 1) {
-            nomer5 = 1;
             izucen.setBackgroundResource(R.drawable.izucen);
             video1i1i5.setBackgroundResource(R.drawable.p1u1iz);
         }
@@ -270,7 +265,6 @@ public class Berd extends AppCompatActivity {
         }
 
         if (nomer6 == 1) {
-            nomer6 = 1;
             izucen.setBackgroundResource(R.drawable.izucen);
             video1i1i6.setBackgroundResource(R.drawable.p1u1iz);
         }
@@ -308,7 +302,6 @@ public class Berd extends AppCompatActivity {
             // non-numeric text under this key would make parseInt throw here and abort onCreate.
             nomer1 = Integer.parseInt(text1.getText().toString());
             if (nomer1 == 1) {
-                nomer1 = 1;
                 izucen.setBackgroundResource(R.drawable.izucen);
                 video1i1i1.setBackgroundResource(R.drawable.p1u1iz);
             }
@@ -321,7 +314,6 @@ public class Berd extends AppCompatActivity {
         if (text2.getText().length() != 0) {
             nomer2 = Integer.parseInt(text2.getText().toString());
             if (nomer2 == 1) {
-                nomer2 = 1;
                 izucen.setBackgroundResource(R.drawable.izucen);
                 video1i1i2.setBackgroundResource(R.drawable.p1u1iz);
             }
@@ -334,7 +326,6 @@ public class Berd extends AppCompatActivity {
         if (text3.getText().length() != 0) {
             nomer3 = Integer.parseInt(text3.getText().toString());
             if (nomer3 == 1) {
-                nomer3 = 1;
                 izucen.setBackgroundResource(R.drawable.izucen);
                 video1i1i3.setBackgroundResource(R.drawable.p1u1iz);
             }
@@ -347,7 +338,6 @@ public class Berd extends AppCompatActivity {
         if (text4.getText().length() != 0) {
             nomer4 = Integer.parseInt(text4.getText().toString());
             if (nomer4 == 1) {
-                nomer4 = 1;
                 izucen.setBackgroundResource(R.drawable.izucen);
                 video1i1i4.setBackgroundResource(R.drawable.p1u1iz);
             }
@@ -360,7 +350,6 @@ public class Berd extends AppCompatActivity {
         if (text5.getText().length() != 0) {
             nomer5 = Integer.parseInt(text5.getText().toString());
             if (nomer5 == 1) {
-                nomer5 = 1;
                 izucen.setBackgroundResource(R.drawable.izucen);
                 video1i1i5.setBackgroundResource(R.drawable.p1u1iz);
             }
@@ -373,7 +362,6 @@ public class Berd extends AppCompatActivity {
         if (text6.getText().length() != 0) {
             nomer6 = Integer.parseInt(text6.getText().toString());
             if (nomer6 == 1) {
-                nomer6 = 1;
                 izucen.setBackgroundResource(R.drawable.izucen);
                 video1i1i6.setBackgroundResource(R.drawable.p1u1iz);
             }
