@@ -85,7 +85,7 @@ public class Berd extends AppCompatActivity {
         // Fullscreen is set after setContentView. The flag applies to the window, not to the
         // inflated views.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // Final for the same reason: the video click listeners and videoExit capture it.
+        // Final because the video click listeners and videoExit capture it.
         final VideoView videoPlayer = findViewById(R.id.videoView);
         manager = (DownloadManager)getSystemService(Context.DOWNLOAD_SERVICE);
         // Step counter for the board. It starts at 1, plus never lets it past the last step of the
@@ -156,8 +156,8 @@ public class Berd extends AppCompatActivity {
         image16 = findViewById(R.id.imageView016);
         image17 = findViewById(R.id.imageView017);
         image18 = findViewById(R.id.imageView018);
-        // Kept as a final local rather than a field because the anonymous listeners below capture
-        // it. Assigning it again would stop the code from compiling.
+        // Unlike the other slots, a final local rather than a field. The anonymous listeners below
+        // capture it, so assigning it again would stop the code from compiling.
         final ImageView image19 = findViewById(R.id.imageView019);
         image20 = findViewById(R.id.imageView020);
         image21 = findViewById(R.id.imageView021);
